@@ -254,10 +254,10 @@ public class PropertyIds {
                 Log.w(TAG, "multi area with : " + getPropName(propId));
             }
         }
-        // Definition areas, plus area 0, are added only when the platform reported no areas or the
-        // area is in its list. binarySearch assumes areaIds is ascending.
+        // Definition areas, plus area 0, are added only when the platform reported no areas: the
+        // builder keeps every area it is given, so a platform area added again would show twice.
         for (int area : appendNoneArea(areaList)) {
-            if (areaIds.length <= 0 || Arrays.binarySearch(areaIds, area) >= 0) {
+            if (areaIds.length <= 0) {
                 Pair<Number, Number> areaConfig = createAreaConfig(propId, def);
                 if (areaConfig != null) { // value type without range
                     builder.addAreaConfig(area, areaConfig.first, areaConfig.second);

@@ -21,7 +21,7 @@ public @interface ValueDef {
         Class<?>[] value() default {};
     }
 
-    Array array() default @Array;
+    Array[] array() default @Array;
 
     Range range() default @Range;
 
