@@ -140,7 +140,7 @@ public class Door {
         public static final int OPEN = 0x01;
 
         public static boolean isMoving(int doorState){
-            return (doorState & FLAG_OPENING) != 0;
+            return (doorState & FLAG_MOVING) != 0;
         }
 
         /**

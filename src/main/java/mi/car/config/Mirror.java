@@ -65,9 +65,9 @@ public class Mirror {
          * Can be used against the values from the FoldState enum group.
          */
         public static boolean isMoving(int foldState) {
-            // Masks with 0x3, so only the two low bits decide the result. The high flags FOLDING
-            // and UNFOLDING have no effect on this test.
-            return (foldState & MOVING) != 0;
+            // Both low bits must be set, so FOLD and UNFOLD at rest are not moving. The high flags
+            // FOLDING and UNFOLDING have no effect on this test.
+            return (foldState & MOVING) == MOVING;
         }
 
         /**
