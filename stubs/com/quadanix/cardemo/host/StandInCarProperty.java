@@ -23,15 +23,15 @@ import com.android.car.internal.property.IAsyncPropertyResultCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInCarProperty extends ICarProperty.Stub {
     private final SparseArray<CarPropertyConfig<?>> mConfigs = new SparseArray<>();
-    private final Map<Long, CarPropertyValue<?>> mValues = new ConcurrentHashMap<>();
+    private final Map<Long, CarPropertyValue<?>> mValues = new HashMap<>();
     private final SparseArray<Set<ICarPropertyEventListener>> mListeners = new SparseArray<>();
     private long mLastTimestamp;
 
@@ -53,7 +53,6 @@ public class StandInCarProperty extends ICarProperty.Stub {
     @Override
     public GetPropertyConfigListResult getPropertyConfigList(int[] propIds) {
         List<CarPropertyConfig> found = new ArrayList<>();
-        int[] unsupported = Arrays.stream(propIds).filter(id -> mConfigs.get(id) == null).toArray();
         for (int id : propIds) {
             if (mConfigs.get(id) != null) {
                 found.add(mConfigs.get(id));
@@ -61,7 +60,8 @@ public class StandInCarProperty extends ICarProperty.Stub {
         }
         GetPropertyConfigListResult result = new GetPropertyConfigListResult();
         result.carPropertyConfigList = new CarPropertyConfigList(found);
-        result.unsupportedPropIds = unsupported;
+        result.unsupportedPropIds =
+                Arrays.stream(propIds).filter(id -> mConfigs.get(id) == null).toArray();
         result.missingPermissionPropIds = new int[0];
         return result;
     }
@@ -99,7 +99,7 @@ public class StandInCarProperty extends ICarProperty.Stub {
 
     /** The last value set for this property and area, or null. */
     @Override
-    public CarPropertyValue getProperty(int propId, int areaId) {
+    public synchronized CarPropertyValue getProperty(int propId, int areaId) {
         return mValues.get(key(propId, areaId));
     }
 
