@@ -20,6 +20,7 @@ import com.android.car.internal.property.CarPropertyConfigList;
 import com.android.car.internal.property.CarSubscription;
 import com.android.car.internal.property.GetPropertyConfigListResult;
 import com.android.car.internal.property.IAsyncPropertyResultCallback;
+import com.quadanix.cardemo.data.PropKey;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,7 @@ import java.util.Set;
 
 public class StandInCarProperty extends ICarProperty.Stub {
     private final SparseArray<CarPropertyConfig<?>> mConfigs = new SparseArray<>();
-    private final Map<Long, CarPropertyValue<?>> mValues = new HashMap<>();
+    private final Map<PropKey, CarPropertyValue<?>> mValues = new HashMap<>();
     private final SparseArray<Set<ICarPropertyEventListener>> mListeners = new SparseArray<>();
     private long mLastTimestamp;
 
@@ -100,7 +101,7 @@ public class StandInCarProperty extends ICarProperty.Stub {
     /** The last value set for this property and area, or null. */
     @Override
     public synchronized CarPropertyValue getProperty(int propId, int areaId) {
-        return mValues.get(key(propId, areaId));
+        return mValues.get(new PropKey(propId, areaId));
     }
 
     /**
@@ -126,7 +127,7 @@ public class StandInCarProperty extends ICarProperty.Stub {
             mLastTimestamp = Math.max(mLastTimestamp + 1, SystemClock.elapsedRealtimeNanos());
             stored = new CarPropertyValue<>(propId, areaId, value.getStatus(), mLastTimestamp,
                     value.getValue());
-            mValues.put(key(propId, areaId), stored);
+            mValues.put(PropKey.of(stored), stored);
             Set<ICarPropertyEventListener> set = mListeners.get(propId);
             listeners = set == null ? new ArrayList<>() : new ArrayList<>(set);
         }
@@ -135,10 +136,6 @@ public class StandInCarProperty extends ICarProperty.Stub {
         for (ICarPropertyEventListener each : listeners) {
             each.onEvent(events);
         }
-    }
-
-    private static long key(int propId, int areaId) {
-        return ((long) propId << 32) | (areaId & 0xffffffffL);
     }
 
     @Override
