@@ -254,10 +254,11 @@ public class PropertyIds {
                 Log.w(TAG, "multi area with : " + getPropName(propId));
             }
         }
-        // Definition areas, plus area 0, are added only when the platform reported no areas: the
-        // builder keeps every area it is given, so a platform area added again would show twice.
+        // Definition areas, plus area 0, are added only when the platform did not report them:
+        // the builder keeps every area it is given, so a platform area added again would show
+        // twice and lose the platform's min and max.
         for (int area : appendNoneArea(areaList)) {
-            if (areaIds.length <= 0) {
+            if (Arrays.stream(areaIds).noneMatch(id -> id == area)) {
                 Pair<Number, Number> areaConfig = createAreaConfig(propId, def);
                 if (areaConfig != null) { // value type without range
                     builder.addAreaConfig(area, areaConfig.first, areaConfig.second);

@@ -238,7 +238,7 @@ public class Body {
     /**
      * NFC id
      */
-    @PropertyDef(value = @ValueDef(valueEnum = OtaDisplayCtrl.class),
+    @PropertyDef(value = @ValueDef,
             permission = @RequiresPermission("android.car.permission.CAR_INFO"))
     public static final int NFC_KEY_ID = 1631590167;
 

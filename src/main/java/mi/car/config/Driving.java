@@ -503,7 +503,7 @@ public class Driving {
     public static final int SPEED_LIMIT_ENABLE = 1631614238;
     @PropertyDef(permission = @RequiresPermission("android.car.permission.CAR_DRIVING_STATE"), value = @ValueDef(valueEnum = CommonParams.OnOff.class))
     public static final int ONE_PEDAL_MODE = 1631614224;
-    @PropertyDef(permission = @RequiresPermission("android.car.permission.CAR_DRIVING_STATE"), value = @ValueDef(valueEnum = CommonParams.OnOff.class))
+    @PropertyDef(permission = @RequiresPermission("android.car.permission.CAR_DRIVING_STATE"), value = @ValueDef(valueEnum = OnePedalEffect.class))
     public static final int ONE_PEDAL_EFFECT = 1631614225;
     @PropertyDef(permission = @RequiresPermission("android.car.permission.CAR_DRIVING_STATE"), value = @ValueDef(valueEnum = OnePedalNotAllowedReason.class))
     public static final int ONE_PEDAL_NOT_ALLOWED_REASON = 1631614226;

@@ -502,7 +502,7 @@ public class Guard {
 
     @PropertyDef(
             permission = @RequiresPermission("android.car.permission.CAR_EXTERIOR_ENVIRONMENT"),
-            value = @ValueDef(valueEnum = CommonParams.Fault.class)
+            value = @ValueDef(valueEnum = ParkType.class)
     )
     public static final int PARK_TYPE = 0x6140A806;
 

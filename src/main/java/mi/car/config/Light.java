@@ -36,7 +36,7 @@ public class Light {
           @ValueDef(valueEnum = CommonParams.OnOff.class),
       permission = @RequiresPermission(
               read = "android.car.permission.CAR_EXTERIOR_LIGHTS",
-              write = "android.car.permission.CONTROL_CAR_INTERIOR_LIGHTS")
+              write = "android.car.permission.CONTROL_CAR_EXTERIOR_LIGHTS")
       ,
       generateConfigFromAnnotation = false
   )

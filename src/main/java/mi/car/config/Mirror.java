@@ -65,9 +65,9 @@ public class Mirror {
          * Can be used against the values from the FoldState enum group.
          */
         public static boolean isMoving(int foldState) {
-            // Both low bits must be set, so FOLD and UNFOLD at rest are not moving. The high flags
-            // FOLDING and UNFOLDING have no effect on this test.
-            return (foldState & MOVING) == MOVING;
+            // Both low bits, or either of the high flags FOLDING and UNFOLDING, mean moving; FOLD
+            // and UNFOLD at rest are not moving.
+            return (foldState & MOVING) == MOVING || (foldState & (FOLDING | UNFOLDING)) != 0;
         }
 
         /**
@@ -304,7 +304,7 @@ public class Mirror {
     @PropertyDef(
             areaRef = VehicleAreaWindow.class,
             permission = @RequiresPermission("android.car.permission.CONTROL_CAR_MIRRORS"),
-            value = @ValueDef(valueEnum = SideMirrAdjustException.class)
+            value = @ValueDef(valueEnum = CommonParams.OnOff.class)
     )
     public static final int SIDE_MIRROR_DEFOGGING = 1665143052;
     @PropertyDef(

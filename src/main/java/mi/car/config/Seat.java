@@ -250,7 +250,7 @@ public class Seat  {
     @PropertyDef(
             areaRef = VehicleAreaSeat.class,
             permission = @RequiresPermission("android.car.permission.CONTROL_CAR_SEATS"),
-            value = @ValueDef(valueEnum = SeatHeatingFatalDetail.class)
+            value = @ValueDef(valueEnum = SeatVentilationFatalDetail.class)
     )
     public static final int VENTILATION_LAST_EXCEPTION = 1698717982;
     @PropertyDef(

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import mi.car.config.Body;
+import mi.car.config.Driving;
 import mi.car.config.Guard;
 import mi.car.config.Mirror;
 import mi.car.config.Seat;
@@ -38,6 +39,9 @@ public class PropertyIdsTest {
         assertEquals("0x40", PropertyIds.getAreaName(Guard.PAS_FROM_ADD_BACK_DISTANCE, 0x40));
         assertEquals("UNFOLD", PropertyIds.getValueName(Mirror.SIDE_MIRROR_FOLD,
                 Mirror.FoldState.UNFOLD));
+        assertEquals("CREEP", PropertyIds.getValueName(Driving.ONE_PEDAL_EFFECT,
+                Driving.OnePedalEffect.CREEP));
+        assertEquals("APA_REQ", PropertyIds.getValueName(Guard.PARK_TYPE, Guard.ParkType.APA_REQ));
     }
 
     @Test
@@ -58,14 +62,18 @@ public class PropertyIdsTest {
     }
 
     @Test
-    public void platformAreasAreKeptWithoutRepeats() {
+    public void platformAreasKeepTheirRangeAndAbsentAreasAreAppendedOnce() {
         CarPropertyConfig<Integer> platform = CarPropertyConfig.newBuilder(Integer.class,
                 Seat.HORIZONTAL_POSITION, VehicleAreaType.VEHICLE_AREA_TYPE_SEAT)
                 .addAreaConfig(VehicleAreaSeat.SEAT_ROW_1_LEFT, 10, 90).build();
         CarPropertyConfig<?> merged = find(PropertyIds.appendMockConfig(List.of(platform)),
                 Seat.HORIZONTAL_POSITION);
-        assertArrayEquals(new int[]{VehicleAreaSeat.SEAT_ROW_1_LEFT}, merged.getAreaIds());
+        int[] areas = merged.getAreaIds();
+        assertEquals(VehicleAreaSeat.SEAT_ROW_1_LEFT, areas[0]);
+        assertEquals(areas.length, Arrays.stream(areas).distinct().count());
+        assertTrue(Arrays.stream(areas).anyMatch(a -> a == VehicleAreaSeat.SEAT_ROW_2_CENTER));
         assertEquals(90, merged.getMaxValue(VehicleAreaSeat.SEAT_ROW_1_LEFT));
+        assertEquals(100, merged.getMaxValue(VehicleAreaSeat.SEAT_ROW_2_CENTER));
     }
 
     private static CarPropertyConfig<?> find(List<CarPropertyConfig> configs, int propId) {

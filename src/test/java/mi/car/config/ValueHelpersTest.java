@@ -34,10 +34,12 @@ public class ValueHelpersTest {
     }
 
     @Test
-    public void mirrorFoldStateIsMovingOnlyWithBothLowBits() {
+    public void mirrorFoldStateIsMovingWithBothLowBitsOrADirectionFlag() {
         assertTrue(Mirror.FoldState.isMoving(Mirror.FoldState.MOVING));
         assertFalse(Mirror.FoldState.isMoving(Mirror.FoldState.FOLD));
         assertFalse(Mirror.FoldState.isMoving(Mirror.FoldState.UNFOLD));
+        assertTrue(Mirror.FoldState.isMoving(Mirror.FoldState.FOLDING));
+        assertTrue(Mirror.FoldState.isMoving(Mirror.FoldState.UNFOLDING | Mirror.FoldState.FOLD));
         assertTrue(Mirror.FoldState.opening(0x10002));
         assertFalse(Mirror.FoldState.opening(0x20000));
         assertTrue(Mirror.FoldState.closing(0x20001));
