@@ -98,6 +98,12 @@ public class StandInCarProperty extends ICarProperty.Stub {
         }
     }
 
+    /** How many listeners are registered for this property. */
+    public synchronized int listenerCount(int propId) {
+        Set<ICarPropertyEventListener> set = mListeners.get(propId);
+        return set == null ? 0 : set.size();
+    }
+
     /** The last value set for this property and area, or null. */
     @Override
     public synchronized CarPropertyValue getProperty(int propId, int areaId) {

@@ -64,7 +64,9 @@ public class MainActivity extends AppCompatActivity {
     private PropertyAdapter mAdapter;
     private StateListener mStateListener;
 
+    private Car mCar;
     private CarPropertyManager mCarPropertyManager;
+    private CarPropertyManager.CarPropertyEventCallback mCallback;
 
     private final SparseArray<CarPropertyConfig> mConfigs = new SparseArray<>();
     private final SparseBooleanArray mCheckedZone = new SparseBooleanArray();
@@ -125,6 +127,18 @@ public class MainActivity extends AppCompatActivity {
         mRecyclerView.post(this::initView);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the car service connection and the callbacks that initView registered.
+        if (mCarPropertyManager != null) {
+            mCarPropertyManager.unregisterCallback(mCallback);
+        }
+        if (mCar != null) {
+            mCar.disconnect();
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         if (mInit) {
             return;
@@ -132,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
         mInit = true;
         // When ready is false the manager is cleared. StateListener then ignores every selection
         // until the car service connects again.
-        Car.createCar(this, new Handler(Looper.getMainLooper()),
+        mCar = Car.createCar(this, new Handler(Looper.getMainLooper()),
                 Car.CAR_WAIT_TIMEOUT_WAIT_FOREVER, (car, ready) -> {
             if (ready) {
                 CarPropertyManager cpm = (CarPropertyManager)
@@ -221,7 +235,7 @@ public class MainActivity extends AppCompatActivity {
             mAllSupportProps[i] = config.getPropertyId();
         }
 
-        final CarPropertyManager.CarPropertyEventCallback callback = new CarPropertyManager.CarPropertyEventCallback() {
+        final CarPropertyManager.CarPropertyEventCallback callback = mCallback = new CarPropertyManager.CarPropertyEventCallback() {
             @Override
             public void onChangeEvent(CarPropertyValue value) {
                 mAdapter.notifyData(value);
@@ -299,22 +313,24 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void notifyDataSetChanged() {
-        // This list backs the autocomplete adapter, so it is cleared and refilled in place rather
-        // than replaced.
+        // The autocomplete adapter keeps its own copy once it has filtered, so it is refilled
+        // through its own clear and addAll, which also notify it.
         mSupportPropNameList.clear();
         for (int item : mSupportProps) {
             mSupportPropNameList.add(PropertyIds.getPropName(item));
         }
         if (mAutoFillAdapter != null) {
-            mAutoFillAdapter.notifyDataSetChanged();
+            mAutoFillAdapter.clear();
+            mAutoFillAdapter.addAll(mSupportPropNameList);
             Log.i(TAG, "mAutoFillAdapter count : " + mAutoFillAdapter.getCount());
         }
         filterWithSearch(mSearchEditText == null ? null : mSearchEditText.getText().toString());
     }
 
     private void filterWithSearch(String searchInput) {
-        // only refresh while search changed or zone count changed
-        if (TextUtils.isEmpty(searchInput) && mShowProps.size() == mSupportProps.length) {
+        // only refresh while search changed or zone selection changed
+        if (TextUtils.isEmpty(searchInput) && Arrays.equals(
+                mShowProps.stream().mapToInt(Integer::intValue).toArray(), mSupportProps)) {
             return;
         }
         // The list is rebuilt in place because the adapter holds this exact list.
@@ -330,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
     private void initSearchView() {
         mSearchEditText = new AutoCompleteTextView(this);
         ArrayAdapter<String> adapter =
-                mAutoFillAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, mSupportPropNameList);
+                mAutoFillAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, new ArrayList<>(mSupportPropNameList));
         mSearchEditText.setAdapter(adapter);
         mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override

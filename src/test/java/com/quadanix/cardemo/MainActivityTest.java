@@ -37,7 +37,10 @@ import mi.car.hardware.MiVehicleZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** Jobs A1 to A9, through MainActivity as the start joins it to the stand-in car service. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,19 +156,44 @@ public class MainActivityTest {
         assertEquals(1, mCar.getProperty(Hvac.TEMPERATURE_INC_BUTTON, 1).getValue());
         press.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 1));
         assertEquals(0, mCar.getProperty(Hvac.TEMPERATURE_INC_BUTTON, 1).getValue());
+        press.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 1));
+        press.dispatchTouchEvent(touch(MotionEvent.ACTION_CANCEL, 1));
+        assertEquals(0, mCar.getProperty(Hvac.TEMPERATURE_INC_BUTTON, 1).getValue());
 
         area(row("Energy#ONE_KEY_EXIT_HIGH_VOLT_BUTTON"), "").getChildAt(1).performClick();
         assertEquals(1, mCar.getProperty(Energy.ONE_KEY_EXIT_HIGH_VOLT_BUTTON, 0).getValue());
     }
 
     @Test
-    public void a8StatusSwitchSendsTheValueWithStatusUnavailable() {
+    @Config(qualifiers = "w1200dp") // a head unit's width, so that the row shows its switch
+    public void a8StatusSwitchSendsTheValueWithItsStatusOnClickOrDrag() {
         ViewGroup area = area(row("Seat#HORIZONTAL_POSITION"), "SEAT_ROW_1_LEFT");
         SeekBar seekBar = (SeekBar) area.getChildAt(1);
         area.getChildAt(3).performClick();
         CarPropertyValue<?> stored = mCar.getProperty(Seat.HORIZONTAL_POSITION, 1);
         assertEquals(CarPropertyValue.STATUS_UNAVAILABLE, stored.getStatus());
         assertEquals(seekBar.getProgress(), stored.getValue());
+
+        SwitchCompat status = (SwitchCompat) area(row("Seat#HORIZONTAL_POSITION"),
+                "SEAT_ROW_1_RIGHT").getChildAt(3);
+        int right = status.getWidth() - 2;
+        status.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, right));
+        status.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, right - 20));
+        status.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 0));
+        status.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 0));
+        assertFalse(status.isChecked());
+        assertEquals(CarPropertyValue.STATUS_UNAVAILABLE,
+                mCar.getProperty(Seat.HORIZONTAL_POSITION, 4).getStatus());
+    }
+
+    @Test
+    public void a1ClosingTheScreenUnregistersItFromTheCarService() {
+        ActivityController<MainActivity> second =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        idle(0);
+        assertEquals(2, mCar.listenerCount(Seat.HORIZONTAL_POSITION));
+        second.destroy();
+        assertEquals(1, mCar.listenerCount(Seat.HORIZONTAL_POSITION));
     }
 
     @Test

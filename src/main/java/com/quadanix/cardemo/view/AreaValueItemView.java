@@ -211,7 +211,8 @@ public class AreaValueItemView extends LinearLayout {
         button.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Down sends 1 and up sends 0, so the value stays 1 only while pressed.
+                // Down sends 1, and up or a cancelled touch sends 0, so the value stays 1 only
+                // while pressed.
                 int action = event.getAction();
                 if (action == MotionEvent.ACTION_DOWN ||
                         action == MotionEvent.ACTION_POINTER_DOWN) {
@@ -219,7 +220,8 @@ public class AreaValueItemView extends LinearLayout {
                 }
 
                 if (action == MotionEvent.ACTION_UP ||
-                        action == MotionEvent.ACTION_POINTER_UP) {
+                        action == MotionEvent.ACTION_POINTER_UP ||
+                        action == MotionEvent.ACTION_CANCEL) {
                     mStateListener.checked(new CarPropertyValue<>(mPropId, mAreaId, 0));
                 }
                 // Consumes every event, so the Button's own touch handling, such as click and
@@ -314,8 +316,9 @@ public class AreaValueItemView extends LinearLayout {
     }
 
     /**
-     * User clicks reach toggle(), while bind() uses setChecked(). The flag marks a change as
-     * user-made, and tryConsume() clears it so each toggle counts once.
+     * User clicks reach toggle() and a dragged thumb is set during onTouchEvent(), while bind()
+     * uses setChecked(). The flag marks a change as user-made, and tryConsume() clears it so each
+     * change counts once.
      */
     private static class CustomSwitch extends SwitchCompat {
         private boolean mFromUser = false;
@@ -328,6 +331,16 @@ public class AreaValueItemView extends LinearLayout {
         public void toggle() {
             mFromUser = true;
             super.toggle();
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent ev) {
+            mFromUser = true;
+            try {
+                return super.onTouchEvent(ev);
+            } finally {
+                mFromUser = false;
+            }
         }
 
         public boolean tryConsume() {
