@@ -1,6 +1,7 @@
 package com.quadanix.cardemo;
 
 import android.car.Car;
+import android.car.VehiclePropertyType;
 import android.car.hardware.CarPropertyConfig;
 import android.car.hardware.CarPropertyValue;
 import android.car.hardware.property.CarPropertyManager;
@@ -185,14 +186,14 @@ public class MainActivity extends AppCompatActivity {
                     int areaId = value.getAreaId();
                     Number selected = (Number) value.getValue();
                     // value type bits of the property id
-                    switch (propId & 0xff0000) {
-                        // For example, 0x11400400 & 0xff0000 = 0x400000, so it is sent as an int.
-                        // Other numeric types such as INT64 are only logged.
-                        case 0x400000: { // INT32
+                    switch (propId & VehiclePropertyType.MASK) {
+                        // For example, 0x11400400 & MASK = 0x400000, INT32, so it is sent as an
+                        // int. Other numeric types such as INT64 are only logged.
+                        case VehiclePropertyType.INT32: {
                             cpm.setIntProperty(propId, areaId, selected.intValue());
                             break;
                         }
-                        case 0x600000: { // FLOAT
+                        case VehiclePropertyType.FLOAT: {
                             cpm.setFloatProperty(propId, areaId, selected.floatValue());
                             break;
                         }
@@ -300,9 +301,9 @@ public class MainActivity extends AppCompatActivity {
         final int[] temp = new int[mAllSupportProps.length];
         Arrays.fill(temp, -1);
         for (int item : mAllSupportProps) {
-            // Zone bits of the id, e.g. 0x11405301 & 0xf000 = 0x5000. A zone that was never
+            // Zone bits of the id, e.g. 0x11405301 & MASK = 0x5000. A zone that was never
             // toggled reads as checked through get(flag, true).
-            int flag = item & 0xf000;
+            int flag = item & MiVehicleZone.MASK;
             if (mCheckedZone.get(flag, true)) {
                 temp[size] = item;
                 size++;

@@ -1,5 +1,6 @@
 package com.quadanix.cardemo;
 
+import android.car.VehiclePropertyType;
 import android.car.hardware.CarPropertyConfig;
 import android.util.ArraySet;
 import android.util.Log;
@@ -226,7 +227,7 @@ public class PropertyIds {
         // Area type is bits 24–27 and value type is bits 16–23. For example, 0x11400400 gives area
         // 0x1000000 (global) and type 0x400000.
         int areaType = propId & 0xf000000;
-        Class<?> javaType = CarPropertyUtils.getJavaClass(propId & 0xff0000);
+        Class<?> javaType = CarPropertyUtils.getJavaClass(propId & VehiclePropertyType.MASK);
         CarPropertyConfig.Builder builder =
                 CarPropertyConfig.newBuilder(javaType, propId, areaType);
 
@@ -286,17 +287,16 @@ public class PropertyIds {
         Range range = propertyDef.value().range();
         // BOOLEAN and INT32 narrow the range to int, INT64 keeps it, and FLOAT narrows to float.
         // Other types return null, so no area config is added for them.
-        final int type = propId & 0xff0000;
-        switch (type) {
-            case 0x200000: // BOOLEAN
-            case 0x400000: // INT32
-            case 0x410000: // INT32_VEC
+        switch (propId & VehiclePropertyType.MASK) {
+            case VehiclePropertyType.BOOLEAN:
+            case VehiclePropertyType.INT32:
+            case VehiclePropertyType.INT32_VEC:
                 return new Pair<>((int) range.from(), (int) range.to());
-            case 0x500000: // INT64
-            case 0x510000: // INT64_VEC
+            case VehiclePropertyType.INT64:
+            case VehiclePropertyType.INT64_VEC:
                 return new Pair<>(range.from(), range.to());
-            case 0x600000: // FLOAT
-            case 0x610000: // FLOAT_VEC
+            case VehiclePropertyType.FLOAT:
+            case VehiclePropertyType.FLOAT_VEC:
                 return new Pair<>((float) range.floatFrom(), (float) range.floatTo());
             default:
                 return null;

@@ -1070,10 +1070,6 @@ public class Driving {
      */
     public static final class SpeedLimitCurrentRoad implements ValueDef.ValueEnum {
         public static final int NO_DISPLAY = 0x0;
-        /**
-         * normalSpeed compares against the literal 0x1FF rather than this constant, so the two
-         * must be changed together.
-         */
         public static final int CANCELLED = 0x1FF;
         /**
          * Turns a raw current-road limit into a speed to display, with 0 meaning show nothing.
@@ -1082,7 +1078,7 @@ public class Driving {
             // Only 1 to 510 (0x1FE) pass through unchanged. Zero, CANCELLED (0x1FF, 511) and every
             // value outside that band return NO_DISPLAY, so cancelled and absent look the same to
             // the caller. Example: 120 stays 120, while 511 and 600 both become 0.
-            if (speed > 0 && speed < 0x1FF)
+            if (speed > 0 && speed < CANCELLED)
             return speed;
             return NO_DISPLAY;
         }

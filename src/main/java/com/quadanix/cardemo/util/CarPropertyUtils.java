@@ -1,34 +1,36 @@
 package com.quadanix.cardemo.util;
 
+import android.car.VehiclePropertyType;
+
 public final class CarPropertyUtils {
     private CarPropertyUtils() {
     }
 
     /**
-     * Maps the value type bits of a property id (propId & 0xff0000) to the class of its values,
-     * as CarPropertyConfig documents it. For example, 0x400000 (INT32) gives Integer.
+     * Maps the value type bits of a property id (propId & VehiclePropertyType.MASK) to the class of
+     * its values, as CarPropertyConfig documents it. For example, INT32 gives Integer.
      */
     public static Class<?> getJavaClass(int type) {
         switch (type) {
-            case 0x100000: // STRING
+            case VehiclePropertyType.STRING:
                 return String.class;
-            case 0x200000: // BOOLEAN
+            case VehiclePropertyType.BOOLEAN:
                 return Boolean.class;
-            case 0x400000: // INT32
+            case VehiclePropertyType.INT32:
                 return Integer.class;
-            case 0x410000: // INT32_VEC
+            case VehiclePropertyType.INT32_VEC:
                 return Integer[].class;
-            case 0x500000: // INT64
+            case VehiclePropertyType.INT64:
                 return Long.class;
-            case 0x510000: // INT64_VEC
+            case VehiclePropertyType.INT64_VEC:
                 return Long[].class;
-            case 0x600000: // FLOAT
+            case VehiclePropertyType.FLOAT:
                 return Float.class;
-            case 0x610000: // FLOAT_VEC
+            case VehiclePropertyType.FLOAT_VEC:
                 return Float[].class;
-            case 0x700000: // BYTES
+            case VehiclePropertyType.BYTES:
                 return byte[].class;
-            case 0xe00000: // MIXED
+            case VehiclePropertyType.MIXED:
                 return Object[].class;
             default:
                 throw new IllegalArgumentException("unknown value type 0x" + Integer.toHexString(type));

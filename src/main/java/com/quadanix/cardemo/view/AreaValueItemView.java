@@ -69,13 +69,13 @@ public class AreaValueItemView extends LinearLayout {
         mStateListener = listener;
         // Only the high byte picks the widget. Any other kind, NOT_SUPPORTED included, shows the
         // placeholder text instead.
-        if ((valueViewType & 0xFF00) == TYPE_DEFAULT) {
+        if ((valueViewType & PropertyAdapter.FLAG_VALUE_TYPE) == TYPE_DEFAULT) {
             createSwitch(context, valueViewType);
-        } else if ((valueViewType & 0xFF00) == TYPE_SEEKBAR) {
+        } else if ((valueViewType & PropertyAdapter.FLAG_VALUE_TYPE) == TYPE_SEEKBAR) {
             createSeekBar(context, valueViewType);
-        } else if ((valueViewType & 0xFF00) == TYPE_BUTTON) {
+        } else if ((valueViewType & PropertyAdapter.FLAG_VALUE_TYPE) == TYPE_BUTTON) {
             createButton(context, valueViewType);
-        }else if ((valueViewType & 0xFF00) == TYPE_PRESS) {
+        }else if ((valueViewType & PropertyAdapter.FLAG_VALUE_TYPE) == TYPE_PRESS) {
             createLongPressedButton(context, valueViewType);
         } else {
             mTvUnSupported = new TextView(context);
@@ -113,7 +113,7 @@ public class AreaValueItemView extends LinearLayout {
 
     private void createSwitch(@NonNull Context context, int valueViewType) {
         // The low byte is the option count. A count of 0 gives an empty group.
-        int valueCount = valueViewType & 0x00ff;
+        int valueCount = valueViewType & PropertyAdapter.FLAG_VALUE_COUNT;
         final RadioGroup radioGroup;
         mRadioGroup = radioGroup = new RadioGroup(context);
         radioGroup.setOrientation(LinearLayout.HORIZONTAL);
@@ -251,7 +251,7 @@ public class AreaValueItemView extends LinearLayout {
         // matches no option unless the config array holds -1.
         Number selected = carPropertyValue != null && carPropertyValue.getValue() instanceof Number ? (Number) carPropertyValue.getValue() : -1;
 
-        if ((mValueViewType & 0xFF00) == TYPE_SEEKBAR) {
+        if ((mValueViewType & PropertyAdapter.FLAG_VALUE_TYPE) == TYPE_SEEKBAR) {
             Object maxValue = config.getMaxValue(areaId);
             Object minValue = config.getMinValue(areaId);
             if (maxValue instanceof Number && minValue instanceof Number) {

@@ -79,7 +79,7 @@ public class PropertyAdapter extends RecyclerView.Adapter<PropertyAdapter.CardHo
     public CardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Unpacks the view type. The upper 16 bits hold the area count and the lower 16 the value
         // view type, so 0x00040103 gives 4 areas with three radio options each.
-        PropertyItemView itemView = new PropertyItemView(parent.getContext(), (viewType & FLAG_AREA_COUNT) >> AREA_COUNT_OFFSET, viewType & 0xFFFF, mStateListener);
+        PropertyItemView itemView = new PropertyItemView(parent.getContext(), (viewType & FLAG_AREA_COUNT) >> AREA_COUNT_OFFSET, viewType & VALUE_TYPE_MASK, mStateListener);
         CardHolder holder = new CardHolder(itemView);
         return holder;
     }
