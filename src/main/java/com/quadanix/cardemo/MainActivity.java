@@ -210,9 +210,8 @@ public class MainActivity extends AppCompatActivity {
         SparseArray<PropertyDef> propDefMap = PropertyIds.getPropertyDefineMap();
         // The adapter keeps mShowProps and mConfigs by reference, so both are changed in place and
         // never replaced.
-        final PropertyAdapter adapter = mAdapter = new PropertyAdapter(
-                mShowProps, mConfigs, propDefMap, mStateListener);
-        mRecyclerView.setAdapter(adapter);
+        mAdapter = new PropertyAdapter(mShowProps, mConfigs, propDefMap, mStateListener);
+        mRecyclerView.setAdapter(mAdapter);
 
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL));
@@ -236,7 +235,7 @@ public class MainActivity extends AppCompatActivity {
             mAllSupportProps[i] = config.getPropertyId();
         }
 
-        final CarPropertyManager.CarPropertyEventCallback callback = mCallback = new CarPropertyManager.CarPropertyEventCallback() {
+        mCallback = new CarPropertyManager.CarPropertyEventCallback() {
             @Override
             public void onChangeEvent(CarPropertyValue value) {
                 mAdapter.notifyData(value);
@@ -250,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The same callback object is registered once per property at the on-change rate.
         for (int prop : mAllSupportProps) {
-            cpm.registerCallback(callback, prop, CarPropertyManager.SENSOR_RATE_ONCHANGE);
+            cpm.registerCallback(mCallback, prop, CarPropertyManager.SENSOR_RATE_ONCHANGE);
         }
     }
 
@@ -346,9 +345,9 @@ public class MainActivity extends AppCompatActivity {
 
     private void initSearchView() {
         mSearchEditText = new AutoCompleteTextView(this);
-        ArrayAdapter<String> adapter =
-                mAutoFillAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, new ArrayList<>(mSupportPropNameList));
-        mSearchEditText.setAdapter(adapter);
+        mAutoFillAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line,
+                new ArrayList<>(mSupportPropNameList));
+        mSearchEditText.setAdapter(mAutoFillAdapter);
         mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -375,11 +374,11 @@ public class MainActivity extends AppCompatActivity {
      * calling setProperty with the full value. Returns quietly if either field is null.
      */
     private static void sendRawCarPropertyValue(CarPropertyManager cpm, CarPropertyValue value) {
-        ICarProperty mService = (ICarProperty) invoke(cpm, "mService");
-        if (mService == null) {
+        ICarProperty service = (ICarProperty) readField(cpm, "mService");
+        if (service == null) {
             return;
         }
-        ICarPropertyEventListener eventListener = (ICarPropertyEventListener) invoke(cpm, "mCarPropertyEventToService");
+        ICarPropertyEventListener eventListener = (ICarPropertyEventListener) readField(cpm, "mCarPropertyEventToService");
         // This field stays null until the manager has had a set or register call.
         if (eventListener == null) {
             Log.w(TAG, "not called set/register? need init !");
@@ -387,7 +386,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         try {
-            mService.setProperty(value, eventListener);
+            service.setProperty(value, eventListener);
         } catch (RemoteException e) {
             Log.e(TAG, "sendRawCarPropertyValue: " + value + " failed", e);
         }
@@ -397,9 +396,9 @@ public class MainActivity extends AppCompatActivity {
      * Reads a field declared on the target's own runtime class; getDeclaredField does not search
      * superclasses. Returns null for a null target, a missing field or an access failure.
      */
-    private static Object invoke(Object target, String fieldName) {
+    private static Object readField(Object target, String fieldName) {
         if (target == null) {
-            Log.e(TAG, "invoke failed with null target");
+            Log.e(TAG, "readField failed with null target");
             return null;
         }
         try {
@@ -407,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
             field.setAccessible(true);
             return field.get(target);
         } catch (NoSuchFieldException | IllegalAccessException e) {
-            Log.e(TAG, "invoke failed with " + fieldName + " in " + target, e);
+            Log.e(TAG, "readField failed with " + fieldName + " in " + target, e);
         }
         return null;
     }

@@ -80,14 +80,13 @@ public class PropertyIds {
                     // The name has the form "<SimpleClassName>#<fieldName>", and this is the text
                     // that search matches.
                     String name = propDefineClz.getSimpleName() + "#" + field.getName();
-                    SparseArray<String> array = PROPERTY_NAME_MAP;
-                    String temp;
+                    String previous = PROPERTY_NAME_MAP.get(propId);
                     // Duplicate ids are only logged. The later field replaces the earlier one in
                     // both maps.
-                    if ((temp = array.get(propId)) != null) {
-                        Log.e(TAG, "found dup prop : " + name + ", prev : " + temp);
+                    if (previous != null) {
+                        Log.e(TAG, "found dup prop : " + name + ", prev : " + previous);
                     }
-                    array.put(propId, name);
+                    PROPERTY_NAME_MAP.put(propId, name);
                 } catch (IllegalAccessException | RuntimeException e) {
                     Log.e(TAG, "access field " + field.getName() + " failed");
                     continue;
@@ -175,21 +174,20 @@ public class PropertyIds {
     }
 
     /**
-     * Looks up the second argument in the property's value class, not its area class. Falls back
-     * to hex when nothing is found.
+     * Looks up the value in the property's value class. Falls back to hex when nothing is found.
      */
-    public static String getValueName(int propId, int areaId) {
+    public static String getValueName(int propId, int value) {
         PropertyDef def = PROPERTY_DEFINE_MAP.get(propId);
         if (def == null) {
-            return "0x" + Integer.toHexString(areaId);
+            return "0x" + Integer.toHexString(value);
         }
         Class<?> valueEnum = def.value().valueEnum();
         SparseArray<String> intField = CLASS_INT_FIELD_MAP.get(valueEnum);
         String name;
-        if (intField != null && (name = intField.get(areaId)) != null) {
+        if (intField != null && (name = intField.get(value)) != null) {
             return name;
         }
-        return "0x" + Integer.toHexString(areaId);
+        return "0x" + Integer.toHexString(value);
     }
 
     /**
@@ -197,8 +195,7 @@ public class PropertyIds {
      * with the same id serves as the base, and platform entries without a definition are dropped.
      */
     public static ArrayList<CarPropertyConfig> appendMockConfig(List<CarPropertyConfig> orig) {
-        SparseArray<PropertyDef> propertyDefMap = PROPERTY_DEFINE_MAP;
-        int appendSize = propertyDefMap.size();
+        int appendSize = PROPERTY_DEFINE_MAP.size();
         SparseArray<CarPropertyConfig> initConfig = new SparseArray<>(orig.size());
         for (CarPropertyConfig item : orig) {
             initConfig.put(item.getPropertyId(), item);
@@ -207,10 +204,10 @@ public class PropertyIds {
         // Shared across this call so each class's fields are scanned only once.
         Map<Class<?>, Set<Integer>> clzValueSetMap = new HashMap<>();
         for (int i = 0; i < appendSize; i++) {
-            int propId = propertyDefMap.keyAt(i);
+            int propId = PROPERTY_DEFINE_MAP.keyAt(i);
             Log.i(TAG, "appendMockConfig: 0x" + Integer.toHexString(propId));
             list.add(toCarPropertyConfig(initConfig.get(propId),
-                    propId, propertyDefMap.valueAt(i), clzValueSetMap));
+                    propId, PROPERTY_DEFINE_MAP.valueAt(i), clzValueSetMap));
         }
         return list;
     }

@@ -100,7 +100,7 @@ public class AreaValueItemView extends LinearLayout {
                     if (customSwitch.tryConsume()) {
                         Number value = getValue();
                         if (value != null) {
-                            mStateListener.checked(new CarPropertyValue<>(mPropId, mAreaId, isChecked ? 0 : 1, SystemClock.elapsedRealtime(), getValue()));
+                            mStateListener.checked(new CarPropertyValue<>(mPropId, mAreaId, isChecked ? 0 : 1, SystemClock.elapsedRealtime(), value));
                         }
                     }
                 }
@@ -114,22 +114,21 @@ public class AreaValueItemView extends LinearLayout {
     private void createSwitch(@NonNull Context context, int valueViewType) {
         // The low byte is the option count. A count of 0 gives an empty group.
         int valueCount = valueViewType & PropertyAdapter.FLAG_VALUE_COUNT;
-        final RadioGroup radioGroup;
-        mRadioGroup = radioGroup = new RadioGroup(context);
-        radioGroup.setOrientation(LinearLayout.HORIZONTAL);
-        AreaValueItemView.CustomRadioButton[] v = new AreaValueItemView.CustomRadioButton[valueCount];
+        mRadioGroup = new RadioGroup(context);
+        mRadioGroup.setOrientation(LinearLayout.HORIZONTAL);
+        CustomRadioButton[] buttons = new CustomRadioButton[valueCount];
         for (int i = 0; i < valueCount; i++) {
 
             CustomRadioButton radioButton = new CustomRadioButton(context);
             // The id equals the index, and the listener and getValue() use it to look up the
             // config array.
             radioButton.setId(i);
-            radioGroup.addView(radioButton);
-            v[i] = radioButton;
+            mRadioGroup.addView(radioButton);
+            buttons[i] = radioButton;
 
         }
-        mButtons = v;
-        radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        mButtons = buttons;
+        mRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             View view = group.findViewById(checkedId);
             // Skips checks made by bind() through mRadioGroup.check(), so showing a value never
             // writes it back.
@@ -149,7 +148,7 @@ public class AreaValueItemView extends LinearLayout {
             // Sends the config array entry at that index, not the index itself.
             mStateListener.checked(new CarPropertyValue<>(mPropId, mAreaId, getStatus(), SystemClock.elapsedRealtime(), configArray.get(checkedId)));
         });
-        addView(radioGroup);
+        addView(mRadioGroup);
     }
 
     private void createSeekBar(@NonNull Context context, int valueViewType) {

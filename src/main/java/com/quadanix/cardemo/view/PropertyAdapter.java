@@ -80,8 +80,7 @@ public class PropertyAdapter extends RecyclerView.Adapter<PropertyAdapter.CardHo
         // Unpacks the view type. The upper 16 bits hold the area count and the lower 16 the value
         // view type, so 0x00040103 gives 4 areas with three radio options each.
         PropertyItemView itemView = new PropertyItemView(parent.getContext(), (viewType & FLAG_AREA_COUNT) >> AREA_COUNT_OFFSET, viewType & VALUE_TYPE_MASK, mStateListener);
-        CardHolder holder = new CardHolder(itemView);
-        return holder;
+        return new CardHolder(itemView);
     }
 
     //Render view
@@ -89,13 +88,13 @@ public class PropertyAdapter extends RecyclerView.Adapter<PropertyAdapter.CardHo
     public void onBindViewHolder(@NonNull CardHolder holder, int position) {
         int propertyId = mSupportProps.get(position);
         CarPropertyConfig config = mConfigs.get(propertyId);
-        int[] values = getAreaIds(config);
-        CarPropertyValue[] carPropertyValues = new CarPropertyValue[values.length];
+        int[] areaIds = getAreaIds(config);
+        CarPropertyValue[] carPropertyValues = new CarPropertyValue[areaIds.length];
         for (int i = 0; i < carPropertyValues.length; i++) {
             // A missing cache entry becomes null, and that area is drawn without a value.
-            carPropertyValues[i] = mCache.get(new PropKey(propertyId, values[i]));
+            carPropertyValues[i] = mCache.get(new PropKey(propertyId, areaIds[i]));
         }
-        holder.view.bind(position, propertyId, config, getAreaIds(config), carPropertyValues);
+        holder.view.bind(position, propertyId, config, areaIds, carPropertyValues);
     }
 
     @Override
